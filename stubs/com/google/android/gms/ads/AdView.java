@@ -1,6 +1,6 @@
 // A stand-in for the ad SDK's banner view, which no registry here serves; an ad service is not
-// rebuilt. It sits in the layout and takes load requests, and the banner stays empty, as a load with
-// no ad server leaves it.
+// rebuilt. It sits in the layout, takes load requests and is released with its screen, and the banner
+// stays empty, as a load with no ad server leaves it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,5 +14,8 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    public void destroy() {
     }
 }

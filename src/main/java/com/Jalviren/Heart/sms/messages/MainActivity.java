@@ -20,8 +20,8 @@ import com.google.android.gms.ads.AdView;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * Held as a field but only used inside onCreate; it must refer to the view with id adView in
-     * activity_main.
+     * Held as a field so that onDestroy can release the banner; it must refer to the view with id
+     * adView in activity_main.
      */
     private AdView mAdView;
 
@@ -3412,5 +3412,11 @@ public class MainActivity extends AppCompatActivity {
         finish();
 
 
+    }
+
+    @Override
+    protected void onDestroy() { // release the banner with this screen, so it does not outlive it
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -31,6 +33,7 @@ public class MainActivityTest {
     private static final String STORE_PAGE =
             "https://play.google.com/store/apps/details?id=com.Jalviren.Heart.sms.messages";
 
+    private ActivityController<MainActivity> home;
     private MainActivity activity;
 
     /** Starts the home screen as the launcher does: by the manifest's MAIN/LAUNCHER entry. */
@@ -38,7 +41,8 @@ public class MainActivityTest {
     public void launch() {
         String app = RuntimeEnvironment.getApplication().getPackageName();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(app);
-        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        home = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        activity = home.get();
     }
 
     private Intent nextStarted() {
@@ -143,11 +147,32 @@ public class MainActivityTest {
         assertTrue(share.isFinishing());
     }
 
+    /** A banner that records its release, put in place of the one the layout gave. */
+    private static class RecordingAdView extends AdView {
+        boolean destroyed;
+
+        RecordingAdView() {
+            super(RuntimeEnvironment.getApplication(), null);
+        }
+
+        @Override
+        public void destroy() {
+            destroyed = true;
+        }
+    }
+
     @Test
-    public void backOpensGetmoreAndClosesTheHomeScreen() {
+    public void backOpensGetmoreAndClosesTheHomeScreenWithItsBanner() throws Exception {
+        RecordingAdView banner = new RecordingAdView();
+        Field field = MainActivity.class.getDeclaredField("mAdView");
+        field.setAccessible(true);
+        field.set(activity, banner);
+
         activity.onBackPressed();
         Intent opened = nextScreen(GetmoreActivity.class);
         assertTrue(activity.isFinishing());
+        home.pause().stop().destroy();
+        assertTrue(banner.destroyed);
 
         GetmoreActivity getmore = Robolectric.buildActivity(GetmoreActivity.class, opened).setup().get();
         getmore.onBackPressed();
