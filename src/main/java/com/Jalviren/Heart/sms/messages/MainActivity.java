@@ -339,7 +339,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //banner Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request built with no extra options; every banner load uses this default.
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -349,10 +349,10 @@ public class MainActivity extends AppCompatActivity {
 
         // Each button turns red with white text when tapped and opens its page.
 
-        Tips1=(Button)findViewById(R.id.btn1);
+        Tips1=findViewById(R.id.btn1);
         // Every btnN id from btn1 to btn262 must exist in activity_main and be a Button. A missing
         // id makes findViewById return null and this call throw. A different view type makes the
-        // cast above throw a ClassCastException.
+        // assignment above throw a ClassCastException.
         Tips1.setOnClickListener(new View.OnClickListener() {
             // The click handler reads the Tips1 field rather than the View argument. This works
             // because the field is assigned before the listener is attached, and onClick can only
@@ -380,7 +380,7 @@ public class MainActivity extends AppCompatActivity {
             // Same pattern as Tips1: btn2 is bound to Tips2 and opens Page2. The deeper
             // indentation from here on has no effect on scope; all of these blocks run in order
             // inside onCreate.
-            Tips2=(Button)findViewById(R.id.btn2);
+            Tips2=findViewById(R.id.btn2);
             Tips2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -393,7 +393,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips3=(Button)findViewById(R.id.btn3);
+            Tips3=findViewById(R.id.btn3);
             Tips3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -404,7 +404,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips4=(Button)findViewById(R.id.btn4);
+            Tips4=findViewById(R.id.btn4);
             Tips4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -415,7 +415,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips5=(Button)findViewById(R.id.btn5);
+            Tips5=findViewById(R.id.btn5);
             Tips5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -426,7 +426,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips6=(Button)findViewById(R.id.btn6);
+            Tips6=findViewById(R.id.btn6);
             Tips6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -437,7 +437,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips7=(Button)findViewById(R.id.btn7);
+            Tips7=findViewById(R.id.btn7);
             Tips7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -448,7 +448,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips8=(Button)findViewById(R.id.btn8);
+            Tips8=findViewById(R.id.btn8);
             Tips8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -459,7 +459,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips9=(Button)findViewById(R.id.btn9);
+            Tips9=findViewById(R.id.btn9);
             Tips9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -472,7 +472,7 @@ public class MainActivity extends AppCompatActivity {
 
             // From Tips10 onward the numbers have two digits, but the rule is the same: btn10
             // opens Page10.
-            Tips10=(Button)findViewById(R.id.btn10);
+            Tips10=findViewById(R.id.btn10);
             Tips10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -483,7 +483,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips11=(Button)findViewById(R.id.btn11);
+            Tips11=findViewById(R.id.btn11);
             Tips11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -494,7 +494,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips12=(Button)findViewById(R.id.btn12);
+            Tips12=findViewById(R.id.btn12);
             Tips12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -505,7 +505,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips13=(Button)findViewById(R.id.btn13);
+            Tips13=findViewById(R.id.btn13);
             Tips13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -516,7 +516,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips14=(Button)findViewById(R.id.btn14);
+            Tips14=findViewById(R.id.btn14);
             Tips14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -527,7 +527,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips15=(Button)findViewById(R.id.btn15);
+            Tips15=findViewById(R.id.btn15);
             Tips15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -538,7 +538,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips16=(Button)findViewById(R.id.btn16);
+            Tips16=findViewById(R.id.btn16);
             Tips16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -549,7 +549,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips17=(Button)findViewById(R.id.btn17);
+            Tips17=findViewById(R.id.btn17);
             Tips17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -560,7 +560,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips18=(Button)findViewById(R.id.btn18);
+            Tips18=findViewById(R.id.btn18);
             Tips18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -571,7 +571,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips19=(Button)findViewById(R.id.btn19);
+            Tips19=findViewById(R.id.btn19);
             Tips19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -582,7 +582,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips20=(Button)findViewById(R.id.btn20);
+            Tips20=findViewById(R.id.btn20);
             Tips20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -593,7 +593,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips21=(Button)findViewById(R.id.btn21);
+            Tips21=findViewById(R.id.btn21);
             Tips21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -604,7 +604,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips22=(Button)findViewById(R.id.btn22);
+            Tips22=findViewById(R.id.btn22);
             Tips22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -615,7 +615,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips23=(Button)findViewById(R.id.btn23);
+            Tips23=findViewById(R.id.btn23);
             Tips23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -626,7 +626,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips24=(Button)findViewById(R.id.btn24);
+            Tips24=findViewById(R.id.btn24);
             Tips24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -637,7 +637,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips25=(Button)findViewById(R.id.btn25);
+            Tips25=findViewById(R.id.btn25);
             Tips25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -648,7 +648,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips26=(Button)findViewById(R.id.btn26);
+            Tips26=findViewById(R.id.btn26);
             Tips26.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -659,7 +659,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips27=(Button)findViewById(R.id.btn27);
+            Tips27=findViewById(R.id.btn27);
             Tips27.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -670,7 +670,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips28=(Button)findViewById(R.id.btn28);
+            Tips28=findViewById(R.id.btn28);
             Tips28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -681,7 +681,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips29=(Button)findViewById(R.id.btn29);
+            Tips29=findViewById(R.id.btn29);
             Tips29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -692,7 +692,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips30=(Button)findViewById(R.id.btn30);
+            Tips30=findViewById(R.id.btn30);
             Tips30.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -703,7 +703,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips31=(Button)findViewById(R.id.btn31);
+            Tips31=findViewById(R.id.btn31);
             Tips31.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -714,7 +714,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips32=(Button)findViewById(R.id.btn32);
+            Tips32=findViewById(R.id.btn32);
             Tips32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -725,7 +725,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips33=(Button)findViewById(R.id.btn33);
+            Tips33=findViewById(R.id.btn33);
             Tips33.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -736,7 +736,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips34=(Button)findViewById(R.id.btn34);
+            Tips34=findViewById(R.id.btn34);
             Tips34.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -747,7 +747,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips35=(Button)findViewById(R.id.btn35);
+            Tips35=findViewById(R.id.btn35);
             Tips35.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -758,7 +758,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips36=(Button)findViewById(R.id.btn36);
+            Tips36=findViewById(R.id.btn36);
             Tips36.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -769,7 +769,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips37=(Button)findViewById(R.id.btn37);
+            Tips37=findViewById(R.id.btn37);
             Tips37.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -780,7 +780,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips38=(Button)findViewById(R.id.btn38);
+            Tips38=findViewById(R.id.btn38);
             Tips38.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -791,7 +791,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips39=(Button)findViewById(R.id.btn39);
+            Tips39=findViewById(R.id.btn39);
             Tips39.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -802,7 +802,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips40=(Button)findViewById(R.id.btn40);
+            Tips40=findViewById(R.id.btn40);
             Tips40.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -813,7 +813,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips41=(Button)findViewById(R.id.btn41);
+            Tips41=findViewById(R.id.btn41);
             Tips41.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -824,7 +824,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips42=(Button)findViewById(R.id.btn42);
+            Tips42=findViewById(R.id.btn42);
             Tips42.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -835,7 +835,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips43=(Button)findViewById(R.id.btn43);
+            Tips43=findViewById(R.id.btn43);
             Tips43.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -846,7 +846,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips44=(Button)findViewById(R.id.btn44);
+            Tips44=findViewById(R.id.btn44);
             Tips44.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -857,7 +857,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips45=(Button)findViewById(R.id.btn45);
+            Tips45=findViewById(R.id.btn45);
             Tips45.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -868,7 +868,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips46=(Button)findViewById(R.id.btn46);
+            Tips46=findViewById(R.id.btn46);
             Tips46.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -879,7 +879,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips47=(Button)findViewById(R.id.btn47);
+            Tips47=findViewById(R.id.btn47);
             Tips47.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -890,7 +890,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips48=(Button)findViewById(R.id.btn48);
+            Tips48=findViewById(R.id.btn48);
             Tips48.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -901,7 +901,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips49=(Button)findViewById(R.id.btn49);
+            Tips49=findViewById(R.id.btn49);
             Tips49.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -912,7 +912,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips50=(Button)findViewById(R.id.btn50);
+            Tips50=findViewById(R.id.btn50);
             Tips50.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -923,7 +923,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips51=(Button)findViewById(R.id.btn51);
+            Tips51=findViewById(R.id.btn51);
             Tips51.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -934,7 +934,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips52=(Button)findViewById(R.id.btn52);
+            Tips52=findViewById(R.id.btn52);
             Tips52.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -945,7 +945,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips53=(Button)findViewById(R.id.btn53);
+            Tips53=findViewById(R.id.btn53);
             Tips53.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -956,7 +956,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips54=(Button)findViewById(R.id.btn54);
+            Tips54=findViewById(R.id.btn54);
             Tips54.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -967,7 +967,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips55=(Button)findViewById(R.id.btn55);
+            Tips55=findViewById(R.id.btn55);
             Tips55.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -978,7 +978,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips56=(Button)findViewById(R.id.btn56);
+            Tips56=findViewById(R.id.btn56);
             Tips56.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -989,7 +989,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips57=(Button)findViewById(R.id.btn57);
+            Tips57=findViewById(R.id.btn57);
             Tips57.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1000,7 +1000,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips58=(Button)findViewById(R.id.btn58);
+            Tips58=findViewById(R.id.btn58);
             Tips58.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1011,7 +1011,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips59=(Button)findViewById(R.id.btn59);
+            Tips59=findViewById(R.id.btn59);
             Tips59.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1022,7 +1022,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips60=(Button)findViewById(R.id.btn60);
+            Tips60=findViewById(R.id.btn60);
             Tips60.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1033,7 +1033,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips61=(Button)findViewById(R.id.btn61);
+            Tips61=findViewById(R.id.btn61);
             Tips61.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1044,7 +1044,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips62=(Button)findViewById(R.id.btn62);
+            Tips62=findViewById(R.id.btn62);
             Tips62.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1055,7 +1055,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips63=(Button)findViewById(R.id.btn63);
+            Tips63=findViewById(R.id.btn63);
             Tips63.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1066,7 +1066,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips64=(Button)findViewById(R.id.btn64);
+            Tips64=findViewById(R.id.btn64);
             Tips64.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1077,7 +1077,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips65=(Button)findViewById(R.id.btn65);
+            Tips65=findViewById(R.id.btn65);
             Tips65.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1088,7 +1088,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips66=(Button)findViewById(R.id.btn66);
+            Tips66=findViewById(R.id.btn66);
             Tips66.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1099,7 +1099,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips67=(Button)findViewById(R.id.btn67);
+            Tips67=findViewById(R.id.btn67);
             Tips67.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1110,7 +1110,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips68=(Button)findViewById(R.id.btn68);
+            Tips68=findViewById(R.id.btn68);
             Tips68.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1121,7 +1121,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips69=(Button)findViewById(R.id.btn69);
+            Tips69=findViewById(R.id.btn69);
             Tips69.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1132,7 +1132,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips70=(Button)findViewById(R.id.btn70);
+            Tips70=findViewById(R.id.btn70);
             Tips70.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1143,7 +1143,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips71=(Button)findViewById(R.id.btn71);
+            Tips71=findViewById(R.id.btn71);
             Tips71.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1154,7 +1154,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips72=(Button)findViewById(R.id.btn72);
+            Tips72=findViewById(R.id.btn72);
             Tips72.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1165,7 +1165,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips73=(Button)findViewById(R.id.btn73);
+            Tips73=findViewById(R.id.btn73);
             Tips73.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1176,7 +1176,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips74=(Button)findViewById(R.id.btn74);
+            Tips74=findViewById(R.id.btn74);
             Tips74.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1187,7 +1187,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips75=(Button)findViewById(R.id.btn75);
+            Tips75=findViewById(R.id.btn75);
             Tips75.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1198,7 +1198,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips76=(Button)findViewById(R.id.btn76);
+            Tips76=findViewById(R.id.btn76);
             Tips76.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1209,7 +1209,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips77=(Button)findViewById(R.id.btn77);
+            Tips77=findViewById(R.id.btn77);
             Tips77.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1220,7 +1220,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips78=(Button)findViewById(R.id.btn78);
+            Tips78=findViewById(R.id.btn78);
             Tips78.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1231,7 +1231,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips79=(Button)findViewById(R.id.btn79);
+            Tips79=findViewById(R.id.btn79);
             Tips79.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1242,7 +1242,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips80=(Button)findViewById(R.id.btn80);
+            Tips80=findViewById(R.id.btn80);
             Tips80.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1253,7 +1253,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips81=(Button)findViewById(R.id.btn81);
+            Tips81=findViewById(R.id.btn81);
             Tips81.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1264,7 +1264,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips82=(Button)findViewById(R.id.btn82);
+            Tips82=findViewById(R.id.btn82);
             Tips82.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1275,7 +1275,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips83=(Button)findViewById(R.id.btn83);
+            Tips83=findViewById(R.id.btn83);
             Tips83.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1286,7 +1286,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips84=(Button)findViewById(R.id.btn84);
+            Tips84=findViewById(R.id.btn84);
             Tips84.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1297,7 +1297,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips85=(Button)findViewById(R.id.btn85);
+            Tips85=findViewById(R.id.btn85);
             Tips85.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1308,7 +1308,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips86=(Button)findViewById(R.id.btn86);
+            Tips86=findViewById(R.id.btn86);
             Tips86.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1319,7 +1319,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips87=(Button)findViewById(R.id.btn87);
+            Tips87=findViewById(R.id.btn87);
             Tips87.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1330,7 +1330,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips88=(Button)findViewById(R.id.btn88);
+            Tips88=findViewById(R.id.btn88);
             Tips88.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1341,7 +1341,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips89=(Button)findViewById(R.id.btn89);
+            Tips89=findViewById(R.id.btn89);
             Tips89.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1352,7 +1352,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips90=(Button)findViewById(R.id.btn90);
+            Tips90=findViewById(R.id.btn90);
             Tips90.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1363,7 +1363,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips91=(Button)findViewById(R.id.btn91);
+            Tips91=findViewById(R.id.btn91);
             Tips91.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1374,7 +1374,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips92=(Button)findViewById(R.id.btn92);
+            Tips92=findViewById(R.id.btn92);
             Tips92.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1385,7 +1385,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips93=(Button)findViewById(R.id.btn93);
+            Tips93=findViewById(R.id.btn93);
             Tips93.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1396,7 +1396,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips94=(Button)findViewById(R.id.btn94);
+            Tips94=findViewById(R.id.btn94);
             Tips94.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1407,7 +1407,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips95=(Button)findViewById(R.id.btn95);
+            Tips95=findViewById(R.id.btn95);
             Tips95.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1418,7 +1418,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips96=(Button)findViewById(R.id.btn96);
+            Tips96=findViewById(R.id.btn96);
             Tips96.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1429,7 +1429,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips97=(Button)findViewById(R.id.btn97);
+            Tips97=findViewById(R.id.btn97);
             Tips97.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1440,7 +1440,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips98=(Button)findViewById(R.id.btn98);
+            Tips98=findViewById(R.id.btn98);
             Tips98.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1451,7 +1451,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips99=(Button)findViewById(R.id.btn99);
+            Tips99=findViewById(R.id.btn99);
             Tips99.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1463,7 +1463,7 @@ public class MainActivity extends AppCompatActivity {
             });
 
             // btn100 opens Page100. The pairing holds unchanged through three-digit numbers.
-            Tips100=(Button)findViewById(R.id.btn100);
+            Tips100=findViewById(R.id.btn100);
             Tips100.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1474,7 +1474,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips101=(Button)findViewById(R.id.btn101);
+            Tips101=findViewById(R.id.btn101);
             Tips101.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1485,7 +1485,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips102=(Button)findViewById(R.id.btn102);
+            Tips102=findViewById(R.id.btn102);
             Tips102.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1496,7 +1496,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips103=(Button)findViewById(R.id.btn103);
+            Tips103=findViewById(R.id.btn103);
             Tips103.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1507,7 +1507,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips104=(Button)findViewById(R.id.btn104);
+            Tips104=findViewById(R.id.btn104);
             Tips104.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1518,7 +1518,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips105=(Button)findViewById(R.id.btn105);
+            Tips105=findViewById(R.id.btn105);
             Tips105.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1529,7 +1529,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips106=(Button)findViewById(R.id.btn106);
+            Tips106=findViewById(R.id.btn106);
             Tips106.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1540,7 +1540,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips107=(Button)findViewById(R.id.btn107);
+            Tips107=findViewById(R.id.btn107);
             Tips107.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1551,7 +1551,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips108=(Button)findViewById(R.id.btn108);
+            Tips108=findViewById(R.id.btn108);
             Tips108.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1562,7 +1562,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips109=(Button)findViewById(R.id.btn109);
+            Tips109=findViewById(R.id.btn109);
             Tips109.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1573,7 +1573,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips110=(Button)findViewById(R.id.btn110);
+            Tips110=findViewById(R.id.btn110);
             Tips110.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1584,7 +1584,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips111=(Button)findViewById(R.id.btn111);
+            Tips111=findViewById(R.id.btn111);
             Tips111.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1595,7 +1595,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips112=(Button)findViewById(R.id.btn112);
+            Tips112=findViewById(R.id.btn112);
             Tips112.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1606,7 +1606,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips113=(Button)findViewById(R.id.btn113);
+            Tips113=findViewById(R.id.btn113);
             Tips113.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1617,7 +1617,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips114=(Button)findViewById(R.id.btn114);
+            Tips114=findViewById(R.id.btn114);
             Tips114.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1628,7 +1628,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips115=(Button)findViewById(R.id.btn115);
+            Tips115=findViewById(R.id.btn115);
             Tips115.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1639,7 +1639,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips116=(Button)findViewById(R.id.btn116);
+            Tips116=findViewById(R.id.btn116);
             Tips116.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1650,7 +1650,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips117=(Button)findViewById(R.id.btn117);
+            Tips117=findViewById(R.id.btn117);
             Tips117.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1661,7 +1661,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips118=(Button)findViewById(R.id.btn118);
+            Tips118=findViewById(R.id.btn118);
             Tips118.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1672,7 +1672,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips119=(Button)findViewById(R.id.btn119);
+            Tips119=findViewById(R.id.btn119);
             Tips119.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1683,7 +1683,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips120=(Button)findViewById(R.id.btn120);
+            Tips120=findViewById(R.id.btn120);
             Tips120.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1694,7 +1694,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips121=(Button)findViewById(R.id.btn121);
+            Tips121=findViewById(R.id.btn121);
             Tips121.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1705,7 +1705,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips122=(Button)findViewById(R.id.btn122);
+            Tips122=findViewById(R.id.btn122);
             Tips122.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1716,7 +1716,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips123=(Button)findViewById(R.id.btn123);
+            Tips123=findViewById(R.id.btn123);
             Tips123.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1727,7 +1727,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips124=(Button)findViewById(R.id.btn124);
+            Tips124=findViewById(R.id.btn124);
             Tips124.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1738,7 +1738,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips125=(Button)findViewById(R.id.btn125);
+            Tips125=findViewById(R.id.btn125);
             Tips125.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1749,7 +1749,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips126=(Button)findViewById(R.id.btn126);
+            Tips126=findViewById(R.id.btn126);
             Tips126.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1760,7 +1760,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips127=(Button)findViewById(R.id.btn127);
+            Tips127=findViewById(R.id.btn127);
             Tips127.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1771,7 +1771,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips128=(Button)findViewById(R.id.btn128);
+            Tips128=findViewById(R.id.btn128);
             Tips128.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1782,7 +1782,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips129=(Button)findViewById(R.id.btn129);
+            Tips129=findViewById(R.id.btn129);
             Tips129.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1793,7 +1793,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips130=(Button)findViewById(R.id.btn130);
+            Tips130=findViewById(R.id.btn130);
             Tips130.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1804,7 +1804,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips131=(Button)findViewById(R.id.btn131);
+            Tips131=findViewById(R.id.btn131);
             Tips131.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1815,7 +1815,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips132=(Button)findViewById(R.id.btn132);
+            Tips132=findViewById(R.id.btn132);
             Tips132.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1826,7 +1826,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips133=(Button)findViewById(R.id.btn133);
+            Tips133=findViewById(R.id.btn133);
             Tips133.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1837,7 +1837,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips134=(Button)findViewById(R.id.btn134);
+            Tips134=findViewById(R.id.btn134);
             Tips134.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1848,7 +1848,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips135=(Button)findViewById(R.id.btn135);
+            Tips135=findViewById(R.id.btn135);
             Tips135.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1859,7 +1859,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips136=(Button)findViewById(R.id.btn136);
+            Tips136=findViewById(R.id.btn136);
             Tips136.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1870,7 +1870,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips137=(Button)findViewById(R.id.btn137);
+            Tips137=findViewById(R.id.btn137);
             Tips137.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1881,7 +1881,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips138=(Button)findViewById(R.id.btn138);
+            Tips138=findViewById(R.id.btn138);
             Tips138.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1892,7 +1892,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips139=(Button)findViewById(R.id.btn139);
+            Tips139=findViewById(R.id.btn139);
             Tips139.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1903,7 +1903,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips140=(Button)findViewById(R.id.btn140);
+            Tips140=findViewById(R.id.btn140);
             Tips140.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1914,7 +1914,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips141=(Button)findViewById(R.id.btn141);
+            Tips141=findViewById(R.id.btn141);
             Tips141.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1925,7 +1925,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips142=(Button)findViewById(R.id.btn142);
+            Tips142=findViewById(R.id.btn142);
             Tips142.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1936,7 +1936,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips143=(Button)findViewById(R.id.btn143);
+            Tips143=findViewById(R.id.btn143);
             Tips143.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1947,7 +1947,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips144=(Button)findViewById(R.id.btn144);
+            Tips144=findViewById(R.id.btn144);
             Tips144.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1958,7 +1958,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips145=(Button)findViewById(R.id.btn145);
+            Tips145=findViewById(R.id.btn145);
             Tips145.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1969,7 +1969,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips146=(Button)findViewById(R.id.btn146);
+            Tips146=findViewById(R.id.btn146);
             Tips146.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1980,7 +1980,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips147=(Button)findViewById(R.id.btn147);
+            Tips147=findViewById(R.id.btn147);
             Tips147.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1991,7 +1991,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips148=(Button)findViewById(R.id.btn148);
+            Tips148=findViewById(R.id.btn148);
             Tips148.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2002,7 +2002,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips149=(Button)findViewById(R.id.btn149);
+            Tips149=findViewById(R.id.btn149);
             Tips149.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2013,7 +2013,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips150=(Button)findViewById(R.id.btn150);
+            Tips150=findViewById(R.id.btn150);
             Tips150.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2024,7 +2024,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips151=(Button)findViewById(R.id.btn151);
+            Tips151=findViewById(R.id.btn151);
             Tips151.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2035,7 +2035,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips152=(Button)findViewById(R.id.btn152);
+            Tips152=findViewById(R.id.btn152);
             Tips152.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2046,7 +2046,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips153=(Button)findViewById(R.id.btn153);
+            Tips153=findViewById(R.id.btn153);
             Tips153.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2057,7 +2057,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips154=(Button)findViewById(R.id.btn154);
+            Tips154=findViewById(R.id.btn154);
             Tips154.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2068,7 +2068,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips155=(Button)findViewById(R.id.btn155);
+            Tips155=findViewById(R.id.btn155);
             Tips155.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2079,7 +2079,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips156=(Button)findViewById(R.id.btn156);
+            Tips156=findViewById(R.id.btn156);
             Tips156.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2090,7 +2090,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips157=(Button)findViewById(R.id.btn157);
+            Tips157=findViewById(R.id.btn157);
             Tips157.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2101,7 +2101,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips158=(Button)findViewById(R.id.btn158);
+            Tips158=findViewById(R.id.btn158);
             Tips158.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2112,7 +2112,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips159=(Button)findViewById(R.id.btn159);
+            Tips159=findViewById(R.id.btn159);
             Tips159.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2123,7 +2123,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips160=(Button)findViewById(R.id.btn160);
+            Tips160=findViewById(R.id.btn160);
             Tips160.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2134,7 +2134,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips161=(Button)findViewById(R.id.btn161);
+            Tips161=findViewById(R.id.btn161);
             Tips161.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2145,7 +2145,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips162=(Button)findViewById(R.id.btn162);
+            Tips162=findViewById(R.id.btn162);
             Tips162.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2156,7 +2156,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips163=(Button)findViewById(R.id.btn163);
+            Tips163=findViewById(R.id.btn163);
             Tips163.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2167,7 +2167,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips164=(Button)findViewById(R.id.btn164);
+            Tips164=findViewById(R.id.btn164);
             Tips164.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2182,7 +2182,7 @@ public class MainActivity extends AppCompatActivity {
             });
 
 
-            Tips165=(Button)findViewById(R.id.btn165);
+            Tips165=findViewById(R.id.btn165);
             Tips165.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2194,7 +2194,7 @@ public class MainActivity extends AppCompatActivity {
             });
 
 
-            Tips166=(Button)findViewById(R.id.btn166);
+            Tips166=findViewById(R.id.btn166);
             Tips166.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2206,7 +2206,7 @@ public class MainActivity extends AppCompatActivity {
             });
 
 
-            Tips167=(Button)findViewById(R.id.btn167);
+            Tips167=findViewById(R.id.btn167);
             Tips167.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2217,7 +2217,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips168=(Button)findViewById(R.id.btn168);
+            Tips168=findViewById(R.id.btn168);
             Tips168.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2229,7 +2229,7 @@ public class MainActivity extends AppCompatActivity {
             });
 
 
-            Tips169=(Button)findViewById(R.id.btn169);
+            Tips169=findViewById(R.id.btn169);
             Tips169.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2240,7 +2240,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips170=(Button)findViewById(R.id.btn170);
+            Tips170=findViewById(R.id.btn170);
             Tips170.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2251,7 +2251,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips171=(Button)findViewById(R.id.btn171);
+            Tips171=findViewById(R.id.btn171);
             Tips171.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2262,7 +2262,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips172=(Button)findViewById(R.id.btn172);
+            Tips172=findViewById(R.id.btn172);
             Tips172.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2273,7 +2273,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips173=(Button)findViewById(R.id.btn173);
+            Tips173=findViewById(R.id.btn173);
             Tips173.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2284,7 +2284,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips174=(Button)findViewById(R.id.btn174);
+            Tips174=findViewById(R.id.btn174);
             Tips174.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2295,7 +2295,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips175=(Button)findViewById(R.id.btn175);
+            Tips175=findViewById(R.id.btn175);
             Tips175.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2306,7 +2306,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips176=(Button)findViewById(R.id.btn176);
+            Tips176=findViewById(R.id.btn176);
             Tips176.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2317,7 +2317,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips177=(Button)findViewById(R.id.btn177);
+            Tips177=findViewById(R.id.btn177);
             Tips177.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2328,7 +2328,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips178=(Button)findViewById(R.id.btn178);
+            Tips178=findViewById(R.id.btn178);
             Tips178.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2339,7 +2339,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips179=(Button)findViewById(R.id.btn179);
+            Tips179=findViewById(R.id.btn179);
             Tips179.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2350,7 +2350,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips180=(Button)findViewById(R.id.btn180);
+            Tips180=findViewById(R.id.btn180);
             Tips180.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2361,7 +2361,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips181=(Button)findViewById(R.id.btn181);
+            Tips181=findViewById(R.id.btn181);
             Tips181.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2372,7 +2372,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips182=(Button)findViewById(R.id.btn182);
+            Tips182=findViewById(R.id.btn182);
             Tips182.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2383,7 +2383,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips183=(Button)findViewById(R.id.btn183);
+            Tips183=findViewById(R.id.btn183);
             Tips183.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2394,7 +2394,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips184=(Button)findViewById(R.id.btn184);
+            Tips184=findViewById(R.id.btn184);
             Tips184.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2405,7 +2405,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips185=(Button)findViewById(R.id.btn185);
+            Tips185=findViewById(R.id.btn185);
             Tips185.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2416,7 +2416,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips186=(Button)findViewById(R.id.btn186);
+            Tips186=findViewById(R.id.btn186);
             Tips186.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2427,7 +2427,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips187=(Button)findViewById(R.id.btn187);
+            Tips187=findViewById(R.id.btn187);
             Tips187.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2438,7 +2438,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips188=(Button)findViewById(R.id.btn188);
+            Tips188=findViewById(R.id.btn188);
             Tips188.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2449,7 +2449,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips189=(Button)findViewById(R.id.btn189);
+            Tips189=findViewById(R.id.btn189);
             Tips189.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2460,7 +2460,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips190=(Button)findViewById(R.id.btn190);
+            Tips190=findViewById(R.id.btn190);
             Tips190.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2471,7 +2471,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips191=(Button)findViewById(R.id.btn191);
+            Tips191=findViewById(R.id.btn191);
             Tips191.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2482,7 +2482,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips192=(Button)findViewById(R.id.btn192);
+            Tips192=findViewById(R.id.btn192);
             Tips192.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2493,7 +2493,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips193=(Button)findViewById(R.id.btn193);
+            Tips193=findViewById(R.id.btn193);
             Tips193.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2504,7 +2504,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips194=(Button)findViewById(R.id.btn194);
+            Tips194=findViewById(R.id.btn194);
             Tips194.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2515,7 +2515,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips195=(Button)findViewById(R.id.btn195);
+            Tips195=findViewById(R.id.btn195);
             Tips195.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2526,7 +2526,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips196=(Button)findViewById(R.id.btn196);
+            Tips196=findViewById(R.id.btn196);
             Tips196.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2537,7 +2537,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips197=(Button)findViewById(R.id.btn197);
+            Tips197=findViewById(R.id.btn197);
             Tips197.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2548,7 +2548,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips198=(Button)findViewById(R.id.btn198);
+            Tips198=findViewById(R.id.btn198);
             Tips198.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2559,7 +2559,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips199=(Button)findViewById(R.id.btn199);
+            Tips199=findViewById(R.id.btn199);
             Tips199.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2570,7 +2570,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            Tips200=(Button)findViewById(R.id.btn200);
+            Tips200=findViewById(R.id.btn200);
             Tips200.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2583,7 +2583,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Indentation changes again from this block on. Tips201 to Tips262 are still bound
             // inside the same onCreate.
-            Tips201=(Button)findViewById(R.id.btn201);
+            Tips201=findViewById(R.id.btn201);
         Tips201.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2595,7 +2595,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips202=(Button)findViewById(R.id.btn202);
+        Tips202=findViewById(R.id.btn202);
         Tips202.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2607,7 +2607,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips203=(Button)findViewById(R.id.btn203);
+        Tips203=findViewById(R.id.btn203);
         Tips203.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2619,7 +2619,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips204=(Button)findViewById(R.id.btn204);
+        Tips204=findViewById(R.id.btn204);
         Tips204.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2630,7 +2630,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Tips205=(Button)findViewById(R.id.btn205);
+        Tips205=findViewById(R.id.btn205);
         Tips205.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2642,7 +2642,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips206=(Button)findViewById(R.id.btn206);
+        Tips206=findViewById(R.id.btn206);
         Tips206.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2654,7 +2654,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips207=(Button)findViewById(R.id.btn207);
+        Tips207=findViewById(R.id.btn207);
         Tips207.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2666,7 +2666,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips208=(Button)findViewById(R.id.btn208);
+        Tips208=findViewById(R.id.btn208);
         Tips208.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2677,7 +2677,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Tips209=(Button)findViewById(R.id.btn209);
+        Tips209=findViewById(R.id.btn209);
         Tips209.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2688,7 +2688,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Tips210=(Button)findViewById(R.id.btn210);
+        Tips210=findViewById(R.id.btn210);
         Tips210.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2700,7 +2700,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips211=(Button)findViewById(R.id.btn211);
+        Tips211=findViewById(R.id.btn211);
         Tips211.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2712,7 +2712,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips212=(Button)findViewById(R.id.btn212);
+        Tips212=findViewById(R.id.btn212);
         Tips212.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2724,7 +2724,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips213=(Button)findViewById(R.id.btn213);
+        Tips213=findViewById(R.id.btn213);
         Tips213.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2736,7 +2736,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips214=(Button)findViewById(R.id.btn214);
+        Tips214=findViewById(R.id.btn214);
         Tips214.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2747,7 +2747,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Tips215=(Button)findViewById(R.id.btn215);
+        Tips215=findViewById(R.id.btn215);
         Tips215.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2759,7 +2759,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips216=(Button)findViewById(R.id.btn216);
+        Tips216=findViewById(R.id.btn216);
         Tips216.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2771,7 +2771,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips217=(Button)findViewById(R.id.btn217);
+        Tips217=findViewById(R.id.btn217);
         Tips217.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2783,7 +2783,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips218=(Button)findViewById(R.id.btn218);
+        Tips218=findViewById(R.id.btn218);
         Tips218.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2795,7 +2795,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips219=(Button)findViewById(R.id.btn219);
+        Tips219=findViewById(R.id.btn219);
         Tips219.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2806,7 +2806,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Tips220=(Button)findViewById(R.id.btn220);
+        Tips220=findViewById(R.id.btn220);
         Tips220.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2818,7 +2818,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips221=(Button)findViewById(R.id.btn221);
+        Tips221=findViewById(R.id.btn221);
         Tips221.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2830,7 +2830,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips222=(Button)findViewById(R.id.btn222);
+        Tips222=findViewById(R.id.btn222);
         Tips222.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2842,7 +2842,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips223=(Button)findViewById(R.id.btn223);
+        Tips223=findViewById(R.id.btn223);
         Tips223.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2854,7 +2854,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips224=(Button)findViewById(R.id.btn224);
+        Tips224=findViewById(R.id.btn224);
         Tips224.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2865,7 +2865,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Tips225=(Button)findViewById(R.id.btn225);
+        Tips225=findViewById(R.id.btn225);
         Tips225.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2877,7 +2877,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips226=(Button)findViewById(R.id.btn226);
+        Tips226=findViewById(R.id.btn226);
         Tips226.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2889,7 +2889,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips227=(Button)findViewById(R.id.btn227);
+        Tips227=findViewById(R.id.btn227);
         Tips227.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2901,7 +2901,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips228=(Button)findViewById(R.id.btn228);
+        Tips228=findViewById(R.id.btn228);
         Tips228.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2913,7 +2913,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips229=(Button)findViewById(R.id.btn229);
+        Tips229=findViewById(R.id.btn229);
         Tips229.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2924,7 +2924,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Tips230=(Button)findViewById(R.id.btn230);
+        Tips230=findViewById(R.id.btn230);
         Tips230.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2936,7 +2936,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips231=(Button)findViewById(R.id.btn231);
+        Tips231=findViewById(R.id.btn231);
         Tips231.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2948,7 +2948,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips232=(Button)findViewById(R.id.btn232);
+        Tips232=findViewById(R.id.btn232);
         Tips232.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2960,7 +2960,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips233=(Button)findViewById(R.id.btn233);
+        Tips233=findViewById(R.id.btn233);
         Tips233.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2972,7 +2972,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips234=(Button)findViewById(R.id.btn234);
+        Tips234=findViewById(R.id.btn234);
         Tips234.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2983,7 +2983,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Tips235=(Button)findViewById(R.id.btn235);
+        Tips235=findViewById(R.id.btn235);
         Tips235.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2995,7 +2995,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips236=(Button)findViewById(R.id.btn236);
+        Tips236=findViewById(R.id.btn236);
         Tips236.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3007,7 +3007,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips237=(Button)findViewById(R.id.btn237);
+        Tips237=findViewById(R.id.btn237);
         Tips237.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3019,7 +3019,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips238=(Button)findViewById(R.id.btn238);
+        Tips238=findViewById(R.id.btn238);
         Tips238.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3030,7 +3030,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Tips239=(Button)findViewById(R.id.btn239);
+        Tips239=findViewById(R.id.btn239);
         Tips239.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3042,7 +3042,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips240=(Button)findViewById(R.id.btn240);
+        Tips240=findViewById(R.id.btn240);
         Tips240.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3054,7 +3054,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips241=(Button)findViewById(R.id.btn241);
+        Tips241=findViewById(R.id.btn241);
         Tips241.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3066,7 +3066,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips242=(Button)findViewById(R.id.btn242);
+        Tips242=findViewById(R.id.btn242);
         Tips242.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3078,7 +3078,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips243=(Button)findViewById(R.id.btn243);
+        Tips243=findViewById(R.id.btn243);
         Tips243.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3090,7 +3090,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips244=(Button)findViewById(R.id.btn244);
+        Tips244=findViewById(R.id.btn244);
         Tips244.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3101,7 +3101,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Tips245=(Button)findViewById(R.id.btn245);
+        Tips245=findViewById(R.id.btn245);
         Tips245.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3113,7 +3113,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips246=(Button)findViewById(R.id.btn246);
+        Tips246=findViewById(R.id.btn246);
         Tips246.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3125,7 +3125,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips247=(Button)findViewById(R.id.btn247);
+        Tips247=findViewById(R.id.btn247);
         Tips247.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3137,7 +3137,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips248=(Button)findViewById(R.id.btn248);
+        Tips248=findViewById(R.id.btn248);
         Tips248.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3149,7 +3149,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips249=(Button)findViewById(R.id.btn249);
+        Tips249=findViewById(R.id.btn249);
         Tips249.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3160,7 +3160,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Tips250=(Button)findViewById(R.id.btn250);
+        Tips250=findViewById(R.id.btn250);
         Tips250.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3172,7 +3172,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips251=(Button)findViewById(R.id.btn251);
+        Tips251=findViewById(R.id.btn251);
         Tips251.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3184,7 +3184,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips252=(Button)findViewById(R.id.btn252);
+        Tips252=findViewById(R.id.btn252);
         Tips252.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3196,7 +3196,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips253=(Button)findViewById(R.id.btn253);
+        Tips253=findViewById(R.id.btn253);
         Tips253.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3208,7 +3208,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips254=(Button)findViewById(R.id.btn254);
+        Tips254=findViewById(R.id.btn254);
         Tips254.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3219,7 +3219,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Tips255=(Button)findViewById(R.id.btn255);
+        Tips255=findViewById(R.id.btn255);
         Tips255.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3231,7 +3231,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips256=(Button)findViewById(R.id.btn256);
+        Tips256=findViewById(R.id.btn256);
         Tips256.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3243,7 +3243,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips257=(Button)findViewById(R.id.btn257);
+        Tips257=findViewById(R.id.btn257);
         Tips257.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3255,7 +3255,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips258=(Button)findViewById(R.id.btn258);
+        Tips258=findViewById(R.id.btn258);
         Tips258.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3266,7 +3266,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Tips259=(Button)findViewById(R.id.btn259);
+        Tips259=findViewById(R.id.btn259);
         Tips259.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3278,7 +3278,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips260=(Button)findViewById(R.id.btn260);
+        Tips260=findViewById(R.id.btn260);
         Tips260.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3290,7 +3290,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Tips261=(Button)findViewById(R.id.btn261);
+        Tips261=findViewById(R.id.btn261);
         Tips261.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3304,7 +3304,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Last block of the series. The listener count equals the field count, 262, and each field
         // is assigned exactly once.
-        Tips262=(Button)findViewById(R.id.btn262);
+        Tips262=findViewById(R.id.btn262);
         // As with every other button, tapping this one turns it red with white text and then opens
         // Page262.
         Tips262.setOnClickListener(new View.OnClickListener() {
