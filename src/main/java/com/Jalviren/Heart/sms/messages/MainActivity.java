@@ -3327,16 +3327,16 @@ public class MainActivity extends AppCompatActivity {
     public void rateus(View view) {
         // Opens this app's store page so the user can rate it.
 
-        Intent send_intent = new Intent(Intent.ACTION_VIEW);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // The store page is addressed by this app's package name. The id here has to change if the
         // package name changes.
         String link = "https://play.google.com/store/apps/details?id=com.Jalviren.Heart.sms.messages";
         // If no installed app can handle an https VIEW intent, the next startActivity throws
         // ActivityNotFoundException. This method does not catch it.
-        send_intent.setData(Uri.parse(link));
+        intent.setData(Uri.parse(link));
         // This launches an outside app and does not finish this activity, so pressing back returns
         // here.
-        startActivity(send_intent);
+        startActivity(intent);
     }
 
     /**
@@ -3345,16 +3345,16 @@ public class MainActivity extends AppCompatActivity {
      */
     public void moreapp(View view) {
 
-        Intent send_intent = new Intent(Intent.ACTION_VIEW);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // The developer listing is selected by the id query parameter. Spaces in that value are
         // written as plus signs, as URL query encoding requires.
         String link = "https://play.google.com/store/apps/developer?id=Example+Developer";
         // Uri.parse does not check the string. A malformed link only fails when startActivity
         // looks for a handler.
-        send_intent.setData(Uri.parse(link));
+        intent.setData(Uri.parse(link));
         // As in rateus, a missing handler for the VIEW intent throws here, and this activity stays
         // open underneath.
-        startActivity(send_intent);
+        startActivity(intent);
     }
 /*Action menu */
 
